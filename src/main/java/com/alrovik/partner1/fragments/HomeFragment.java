@@ -201,6 +201,7 @@ public class HomeFragment extends BaseFragment {
                 } else if (checkedRangeId == R.id.btnThisYear) {
                     setUpThisYearChart();
                 }
+                setUpMedia();
             }
             //empty string means open
             String msg = "";
@@ -560,7 +561,7 @@ public class HomeFragment extends BaseFragment {
         if (getActivity() == null || !isAdded()) {
             return;
         }
-        fragmentHomeBinding.swipeRefreshLayout.setRefreshing(true);
+        getActivity().runOnUiThread(() -> fragmentHomeBinding.swipeRefreshLayout.setRefreshing(true));
         AndroidNetworking.get(ApiEndPoints.overview)
                 .setTag("overview_api_call")
                 .addQueryParameter("restaurant_id", myApp.getMyPreferences().getLoggedInRestaurant().id)
