@@ -1,6 +1,7 @@
 /*
  * Stand-in for the partner API server: a small HTTP server on this machine (127.0.0.1, a free
- * port) that serves the endpoints the app calls from the JSON files in stubs/data. An unknown
+ * port) that serves the endpoints the app calls from the JSON files in stubs/data, with "{api}"
+ * in them replaced by its own base URL, and the media images in stubs/data/media. An unknown
  * restaurant gets 404. start() points the app at it through the partner1.api.url property.
  */
 package com.alrovik.partner1.stubs;
@@ -23,6 +24,7 @@ import java.util.Map;
 public class PartnerApiServer {
 
     public static final String URL_PROPERTY = "partner1.api.url";
+    private static final String JSON = "application/json; charset=utf-8";
     public static final Path DATA = Paths.get(System.getProperty("partner1.api.data", "stubs/data"));
 
     /** Starts the server once per JVM and sets the app's base URL to it. */
@@ -31,21 +33,31 @@ public class PartnerApiServer {
             return;
         }
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/api/overview", exchange -> serveRestaurantFile(exchange, "overview_"));
-        server.createContext("/api/reviews", exchange -> serveRestaurantFile(exchange, "reviews_"));
-        server.createContext("/api/partner_message", exchange -> send(exchange, 200, DATA.resolve("partner_message.json")));
+        String baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+        server.createContext("/api/overview", exchange -> serveRestaurantFile(exchange, "overview_", baseUrl));
+        server.createContext("/api/reviews", exchange -> serveRestaurantFile(exchange, "reviews_", baseUrl));
+        server.createContext("/api/partner_message", exchange -> sendJson(exchange, DATA.resolve("partner_message.json"), baseUrl));
+        server.createContext("/api/media/", exchange -> {
+            String name = exchange.getRequestURI().getPath().substring("/api/media/".length());
+            Path file = DATA.resolve("media").resolve(name);
+            if (!name.matches("[A-Za-z0-9_-]+\\.png") || !Files.isRegularFile(file)) {
+                send(exchange, 404, "image/png", new byte[0]);
+                return;
+            }
+            send(exchange, 200, "image/png", Files.readAllBytes(file));
+        });
         server.start();
-        System.setProperty(URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/api/");
+        System.setProperty(URL_PROPERTY, baseUrl);
     }
 
-    private static void serveRestaurantFile(HttpExchange exchange, String prefix) throws IOException {
+    private static void serveRestaurantFile(HttpExchange exchange, String prefix, String baseUrl) throws IOException {
         String id = query(exchange).getOrDefault("restaurant_id", "");
         Path file = DATA.resolve(prefix + id + ".json");
         if (!id.matches("[A-Za-z0-9_-]+") || !Files.isRegularFile(file)) {
-            send(exchange, 404, "{\"message\":\"Unknown restaurant\"}".getBytes(StandardCharsets.UTF_8));
+            send(exchange, 404, JSON, "{\"message\":\"Unknown restaurant\"}".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        send(exchange, 200, file);
+        sendJson(exchange, file, baseUrl);
     }
 
     private static Map<String, String> query(HttpExchange exchange) {
@@ -61,13 +73,14 @@ public class PartnerApiServer {
         return params;
     }
 
-    private static void send(HttpExchange exchange, int status, Path file) throws IOException {
-        send(exchange, status, Files.readAllBytes(file));
+    private static void sendJson(HttpExchange exchange, Path file, String baseUrl) throws IOException {
+        String json = Files.readString(file).replace("{api}", baseUrl);
+        send(exchange, 200, JSON, json.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, body.length);
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
