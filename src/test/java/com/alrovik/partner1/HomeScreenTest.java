@@ -141,15 +141,6 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void unknownRestaurantStopsTheSpinnerAndLeavesTheTexts() {
-        launch("99");
-        assertFalse(((SwipeRefreshLayout) view(R.id.swipeRefreshLayout)).isRefreshing());
-        assertEquals("", text(R.id.tvCashFlow));
-        assertEquals("", text(R.id.tvOrdersCount));
-        assertEquals(View.GONE, view(R.id.cvCloseInstructions).getVisibility());
-    }
-
-    @Test
     public void closedNoticeFollowsTodaysDeliveryAndPickupStatus() {
         launch(restaurant("1", "Closed", ""));
         assertEquals(View.VISIBLE, view(R.id.cvCloseInstructions).getVisibility());
@@ -261,14 +252,14 @@ public class HomeScreenTest {
         assertEquals(0, ((RecyclerView) view(R.id.rvMedia)).getAdapter().getItemCount());
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void pullToRefreshFetchesTheOverviewAgain() {
-        // The spinner's animation, whose end calls the refresh listener, runs only in drawn frames.
+    /** The spinner's animation, whose end calls the refresh listener, runs only in drawn frames. */
+    private static void drawFrames() {
         ShadowView.setUseRealViewAnimations(true);
         ShadowView.setUseRealDrawTraversals(true);
-        launch("1");
-        signIn("2");
+    }
+
+    /** Swipes down on the home screen and waits until the refresh has finished. */
+    private void pullToRefresh() {
         SwipeRefreshLayout swipe = view(R.id.swipeRefreshLayout);
         long time = SystemClock.uptimeMillis();
         float x = swipe.getWidth() / 2f;
@@ -277,12 +268,34 @@ public class HomeScreenTest {
             swipe.dispatchTouchEvent(MotionEvent.obtain(time, time + y, MotionEvent.ACTION_MOVE, x, y, 0));
         }
         swipe.dispatchTouchEvent(MotionEvent.obtain(time, time + 900, MotionEvent.ACTION_UP, x, 800, 0));
+        assertTrue(swipe.isRefreshing());
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        waitFor(() -> text(R.id.tvCashFlow).equals("$3041.00"));
         settle();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pullToRefreshFetchesTheOverviewAgain() {
+        drawFrames();
+        launch("1");
+        signIn("2");
+        pullToRefresh();
+        assertEquals("$3041.00", text(R.id.tvCashFlow));
         assertEquals("96", text(R.id.tvOrdersCount));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void failedOverviewStopsTheSpinnerAndLeavesTheTexts() {
+        drawFrames();
+        launch("1");
+        signIn("99");
+        pullToRefresh();
+        assertFalse(((SwipeRefreshLayout) view(R.id.swipeRefreshLayout)).isRefreshing());
+        assertEquals("$1520.50", text(R.id.tvCashFlow));
+        assertEquals("48", text(R.id.tvOrdersCount));
     }
 
     @Test
