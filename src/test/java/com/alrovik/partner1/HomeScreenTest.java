@@ -72,13 +72,17 @@ public class HomeScreenTest {
         return restaurant;
     }
 
+    private static void signIn(Restaurant restaurant) {
+        ((MyApp) RuntimeEnvironment.getApplication()).getMyPreferences().setLoggedInRestaurant(restaurant);
+    }
+
     private static void signIn(String id) {
-        ((MyApp) RuntimeEnvironment.getApplication()).getMyPreferences().setLoggedInRestaurant(restaurant(id, "", ""));
+        signIn(restaurant(id, "", ""));
     }
 
     /** Launches the app signed in as the restaurant and waits until its requests are answered. */
     private void launch(Restaurant restaurant) {
-        ((MyApp) RuntimeEnvironment.getApplication()).getMyPreferences().setLoggedInRestaurant(restaurant);
+        signIn(restaurant);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> view(R.id.tvMessage).getVisibility() == View.VISIBLE);
         settle();
@@ -101,7 +105,8 @@ public class HomeScreenTest {
     /** Waits until no request is queued or running and their results are delivered. */
     private void settle() {
         SwipeRefreshLayout swipe = view(R.id.swipeRefreshLayout);
-        waitFor(() -> AndroidNetworking.getClient().dispatcher().runningCallsCount() == 0 && !swipe.isRefreshing());
+        waitFor(() -> AndroidNetworking.getClient().dispatcher().runningCallsCount()
+                + AndroidNetworking.getClient().dispatcher().queuedCallsCount() == 0 && !swipe.isRefreshing());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
