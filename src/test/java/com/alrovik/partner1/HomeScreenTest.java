@@ -307,6 +307,8 @@ public class HomeScreenTest {
     public void newReviewOpensTheReviewListAndBackReturnsHome() {
         launch("1");
         click(R.id.llNewReview);
+        // The home screen's delayed marquee selection runs after its view is gone.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         assertTrue(shown instanceof ReviewListFragment);
         RecyclerView reviews = view(R.id.rvReviews);

@@ -651,8 +651,13 @@ public class HomeFragment extends BaseFragment {
                                 fragmentHomeBinding.tvMessage.setText(all_message);
                                 // A TextView marquee scrolls only while the view is selected.
                                 // Selection is applied after one second, once the new text is laid
-                                // out.
-                                fragmentHomeBinding.tvMessage.postDelayed(() -> fragmentHomeBinding.tvMessage.setSelected(true), 1000);
+                                // out, unless the view has been destroyed by then.
+                                fragmentHomeBinding.tvMessage.postDelayed(() -> {
+                                    if (fragmentHomeBinding == null) {
+                                        return;
+                                    }
+                                    fragmentHomeBinding.tvMessage.setSelected(true);
+                                }, 1000);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
