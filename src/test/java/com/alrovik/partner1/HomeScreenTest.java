@@ -160,6 +160,9 @@ public class HomeScreenTest {
 
     @Test
     public void cashFlowShowsTheCheckedPaymentMethodAndPeriod() {
+        launch("99");
+        click(R.id.btnCashFlowPayPal);
+        assertEquals("", text(R.id.tvCashFlow));
         launch("1");
         click(R.id.btnCashFlowPayPal);
         assertEquals("$1520.50", text(R.id.tvCashFlow));
@@ -196,6 +199,9 @@ public class HomeScreenTest {
 
     @Test
     public void paymentChartShowsEachRange() {
+        launch("99");
+        click(R.id.btnLastMonth);
+        assertTrue(((MaterialButton) view(R.id.btnLastMonth)).isChecked());
         launch("1");
         BarChart chart = view(R.id.barChart);
         BarDataSet bars = chart.getData().getDataSetByIndex(0);
@@ -318,9 +324,14 @@ public class HomeScreenTest {
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) instanceof HomeFragment);
         assertEquals(View.VISIBLE, view(R.id.tvCashFlow).getVisibility());
+        // The home screen's request threads switch its spinner on after it is left again at once.
+        SystemClock.sleep(500);
+        view(R.id.llNewReview).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) instanceof ReviewListFragment);
     }
 
     private OverviewFilterSelectionFragment picker() {

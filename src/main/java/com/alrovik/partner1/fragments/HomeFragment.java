@@ -337,16 +337,18 @@ public class HomeFragment extends BaseFragment {
 
     /**
      * MaterialButtonToggleGroup reports both the unchecked and the newly checked button. The
-     * isChecked guards make one switch cause one refresh instead of two.
+     * isChecked guards make one switch cause one refresh instead of two. Until an overview has
+     * arrived, the cash-flow and chart buttons only change their checked state, and updateViews
+     * shows the checked ones when it arrives.
      */
     private void setListeners() {
         fragmentHomeBinding.lOverviewCashFlow.flowToggleButtonGroup.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
-            if (isChecked) {
+            if (isChecked && overViewModel != null) {
                 updateCashFlowStats();
             }
         });
         fragmentHomeBinding.lOverviewCashFlow.flowRangeToggleButtonGroup.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
-            if (isChecked) {
+            if (isChecked && overViewModel != null) {
                 updateCashFlowStats();
             }
         });
@@ -373,7 +375,7 @@ public class HomeFragment extends BaseFragment {
             transaction.commit();
         });
         fragmentHomeBinding.lHomePaymentChart.btnRangeGroup.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
-            if (isChecked) {
+            if (isChecked && overViewModel != null) {
                 if (checkedId == R.id.btnThisMonth) {
                     setUpThisMonthChart();
                 } else if (checkedId == R.id.btnLastMonth) {
@@ -550,7 +552,8 @@ public class HomeFragment extends BaseFragment {
 
     /**
      * The overview request is started from a new background thread each time. Each call issues
-     * another request under the same "overview_api_call" tag.
+     * another request under the same "overview_api_call" tag. The spinner is switched on through
+     * runOnUiThread, unless the view has been destroyed before that runs.
      */
     private void fetchData() {
         new Thread(this::fetchOverviews).start();
@@ -561,7 +564,12 @@ public class HomeFragment extends BaseFragment {
         if (getActivity() == null || !isAdded()) {
             return;
         }
-        getActivity().runOnUiThread(() -> fragmentHomeBinding.swipeRefreshLayout.setRefreshing(true));
+        getActivity().runOnUiThread(() -> {
+            if (fragmentHomeBinding == null) {
+                return;
+            }
+            fragmentHomeBinding.swipeRefreshLayout.setRefreshing(true);
+        });
         AndroidNetworking.get(ApiEndPoints.overview)
                 .setTag("overview_api_call")
                 .addQueryParameter("restaurant_id", myApp.getMyPreferences().getLoggedInRestaurant().id)
@@ -607,12 +615,17 @@ public class HomeFragment extends BaseFragment {
     /**
      * Requests all partner messages with nopaginate set to "1" and shows them as one scrolling
      * line. The spinner is switched on through runOnUiThread because this runs on the thread
-     * started in fetchMessage.
+     * started in fetchMessage, unless the view has been destroyed before that runs.
      */
     private void fetchPartnerMessage() {
         try {
             if (getActivity() != null) {
-                getActivity().runOnUiThread(() -> fragmentHomeBinding.swipeRefreshLayout.setRefreshing(true));
+                getActivity().runOnUiThread(() -> {
+                    if (fragmentHomeBinding == null) {
+                        return;
+                    }
+                    fragmentHomeBinding.swipeRefreshLayout.setRefreshing(true);
+                });
             }
             AndroidNetworking.get(ApiEndPoints.partner_message)
                     .addQueryParameter("nopaginate", "1")
