@@ -56,7 +56,7 @@ public class HomeFragment extends BaseFragment {
      * Assigning a new list here would leave the adapter showing the old one.
      */
     private ArrayList<PartnerMedia> mediaArrayList = new ArrayList<>();
-    private final ArrayList<PartnerMessages> massageArraylist = new ArrayList<>();
+    private final ArrayList<PartnerMessages> messageArrayList = new ArrayList<>();
 
     public static HomeFragment getInstance() {
         return new HomeFragment();
@@ -640,14 +640,14 @@ public class HomeFragment extends BaseFragment {
                                 }
                                 // An empty response still makes the view visible, with empty text.
                                 fragmentHomeBinding.tvMessage.setVisibility(View.VISIBLE);
-                                massageArraylist.clear();
+                                messageArrayList.clear();
                                 String all_message = "";
-                                massageArraylist.addAll(response);
+                                messageArrayList.addAll(response);
                                 // Messages are joined with ", " and no trailing separator. For
                                 // example, ["A", "B", "C"] becomes "A, B, C".
-                                for (int i = 0; i < massageArraylist.size(); i++) {
-                                    all_message += massageArraylist.get(i).message;
-                                    if (i != massageArraylist.size() - 1) {
+                                for (int i = 0; i < messageArrayList.size(); i++) {
+                                    all_message += messageArrayList.get(i).message;
+                                    if (i != messageArrayList.size() - 1) {
                                         all_message += ", ";
                                     }
 
@@ -655,8 +655,8 @@ public class HomeFragment extends BaseFragment {
                                     // and background colours win. A colour string Color.parseColor
                                     // cannot read throws IllegalArgumentException. The outer catch
                                     // takes it, so the joined text is never set.
-                                    fragmentHomeBinding.tvMessage.setTextColor(Color.parseColor(massageArraylist.get(i).font_color));
-                                    fragmentHomeBinding.tvMessage.setBackgroundColor(Color.parseColor(massageArraylist.get(i).bg_color));
+                                    fragmentHomeBinding.tvMessage.setTextColor(Color.parseColor(messageArrayList.get(i).font_color));
+                                    fragmentHomeBinding.tvMessage.setBackgroundColor(Color.parseColor(messageArrayList.get(i).bg_color));
                                 }
                                 if (fragmentHomeBinding == null) {
                                     return;
