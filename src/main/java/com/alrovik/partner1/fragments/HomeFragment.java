@@ -127,7 +127,6 @@ public class HomeFragment extends BaseFragment {
             fragmentHomeBinding.lHomePaymentChart.barChart.getXAxis().setGranularity(1f);
             fragmentHomeBinding.lHomePaymentChart.barChart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
             fragmentHomeBinding.lHomePaymentChart.barChart.setDoubleTapToZoomEnabled(false);
-            fragmentHomeBinding.lHomePaymentChart.barChart.setDoubleTapToZoomEnabled(false);
             fragmentHomeBinding.lHomePaymentChart.barChart.setPinchZoom(false);
             fragmentHomeBinding.lHomePaymentChart.barChart.setScaleEnabled(false);
             // The closed-notice card starts hidden. updateViews decides whether to show it.
